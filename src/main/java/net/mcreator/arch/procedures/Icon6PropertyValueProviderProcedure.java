@@ -1,0 +1,11 @@
+package net.mcreator.arch.procedures;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+public class Icon6PropertyValueProviderProcedure {
+	public static double execute(ItemStack itemstack) {
+		return itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("texture");
+	}
+}
