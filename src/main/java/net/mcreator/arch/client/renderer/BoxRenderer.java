@@ -1,0 +1,17 @@
+package net.mcreator.arch.client.renderer;
+
+import net.mcreator.arch.client.model.Modelarch_normal_block;
+import net.mcreator.arch.entity.BoxEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BoxRenderer extends MobRenderer<BoxEntity, Modelarch_normal_block<BoxEntity>> {
+	public BoxRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelarch_normal_block<>(context.bakeLayer(Modelarch_normal_block.LAYER_LOCATION)), 0.5f);
+	}
+	@Override
+	public ResourceLocation getTextureLocation(BoxEntity entity) {
+		return ResourceLocation.parse("arch:textures/entities/box.png");
+	}
+}

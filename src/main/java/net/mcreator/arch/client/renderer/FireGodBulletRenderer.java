@@ -1,0 +1,31 @@
+package net.mcreator.arch.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.arch.client.model.Modelfireball;
+import net.mcreator.arch.entity.FireGodBulletEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class FireGodBulletRenderer extends EntityRenderer<FireGodBulletEntity> {
+	private final Modelfireball<FireGodBulletEntity> model;
+	public FireGodBulletRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelfireball<>(context.bakeLayer(Modelfireball.LAYER_LOCATION));
+	}
+	@Override
+	public void render(FireGodBulletEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		VertexConsumer vb = buffer.getBuffer(RenderType.entityCutout(this.getTextureLocation(entity)));
+		model.renderToBuffer(poseStack, vb, packedLight, OverlayTexture.NO_OVERLAY);
+		super.render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+	@Override
+	public ResourceLocation getTextureLocation(FireGodBulletEntity entity) {
+		return ResourceLocation.parse("arch:textures/entities/fire_god_bullet.png");
+	}
+}

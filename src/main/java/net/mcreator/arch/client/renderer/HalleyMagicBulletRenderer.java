@@ -1,0 +1,31 @@
+package net.mcreator.arch.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.arch.client.model.Modelbullet;
+import net.mcreator.arch.entity.HalleyMagicBulletEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class HalleyMagicBulletRenderer extends EntityRenderer<HalleyMagicBulletEntity> {
+	private final Modelbullet<HalleyMagicBulletEntity> model;
+	public HalleyMagicBulletRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelbullet<>(context.bakeLayer(Modelbullet.LAYER_LOCATION));
+	}
+	@Override
+	public void render(HalleyMagicBulletEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		VertexConsumer vb = buffer.getBuffer(RenderType.entityCutout(this.getTextureLocation(entity)));
+		model.renderToBuffer(poseStack, vb, packedLight, OverlayTexture.NO_OVERLAY);
+		super.render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+	@Override
+	public ResourceLocation getTextureLocation(HalleyMagicBulletEntity entity) {
+		return ResourceLocation.parse("arch:textures/entities/halley_magic_bullet.png");
+	}
+}

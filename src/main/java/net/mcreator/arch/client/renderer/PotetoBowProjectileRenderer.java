@@ -1,0 +1,31 @@
+package net.mcreator.arch.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.arch.client.model.Modelarrow_arch;
+import net.mcreator.arch.entity.PotetoBowProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class PotetoBowProjectileRenderer extends EntityRenderer<PotetoBowProjectileEntity> {
+	private final Modelarrow_arch<PotetoBowProjectileEntity> model;
+	public PotetoBowProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelarrow_arch<>(context.bakeLayer(Modelarrow_arch.LAYER_LOCATION));
+	}
+	@Override
+	public void render(PotetoBowProjectileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		VertexConsumer vb = buffer.getBuffer(RenderType.entityCutout(this.getTextureLocation(entity)));
+		model.renderToBuffer(poseStack, vb, packedLight, OverlayTexture.NO_OVERLAY);
+		super.render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+	@Override
+	public ResourceLocation getTextureLocation(PotetoBowProjectileEntity entity) {
+		return ResourceLocation.parse("arch:textures/entities/poteto_bow_projectile.png");
+	}
+}

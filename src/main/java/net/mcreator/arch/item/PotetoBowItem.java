@@ -1,0 +1,39 @@
+package net.mcreator.arch.item;
+
+import net.mcreator.arch.entity.PotetoBowProjectileEntity;
+import net.mcreator.arch.init.ArchModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PotetoBowItem extends Item {
+	public PotetoBowItem() {
+		super(new Item.Properties().durability(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		entity.startUsingItem(hand);
+		return InteractionResultHolder.consume(entity.getItemInHand(hand));
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
+		return 72000;
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		if (!world.isClientSide()) {
+			PotetoBowProjectileEntity projectile = new PotetoBowProjectileEntity(ArchModEntities.POTETO_BOW_PROJECTILE.get(), world);
+			projectile.setOwner(entity);
+			projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 0);
+			world.addFreshEntity(projectile);
+		}
+	}
+}
