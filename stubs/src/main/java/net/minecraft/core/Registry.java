@@ -4,7 +4,7 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	private static final Map<ResourceLocation, Registry<?>> ALL = new HashMap<>();
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
@@ -37,9 +37,5 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
-	}
-
-	public Iterator<T> iterator() {
-		return entries.values().iterator();
 	}
 }

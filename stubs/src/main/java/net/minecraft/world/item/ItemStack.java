@@ -40,10 +40,6 @@ public final class ItemStack {
 		return item.getDefaultMaxStackSize();
 	}
 
-	public boolean is(Item other) {
-		return item == other;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
 		return (T) components.get(type);
