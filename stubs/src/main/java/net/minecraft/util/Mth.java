@@ -2,20 +2,11 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static float sin(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static float cos(float value) {
 		return (float) Math.cos(value);
 	}
 
 	public static float clamp(float value, float min, float max) {
 		return Math.max(min, Math.min(max, value));
-	}
-
-	public static float wrapDegrees(float degrees) {
-		float f = degrees % 360;
-		return f >= 180 ? f - 360 : f < -180 ? f + 360 : f;
 	}
 }

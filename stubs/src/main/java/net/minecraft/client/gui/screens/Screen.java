@@ -9,16 +9,12 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	private final List<GuiEventListener> children = new ArrayList<>();
-	protected final Component title;
-	protected Minecraft minecraft;
 	public int width, height;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
 		this.width = width;
 		this.height = height;
 		children.clear();
