@@ -11,6 +11,7 @@ import net.mcreator.arch.init.ArchModBlocks;
 import net.mcreator.arch.init.ArchModItems;
 import net.mcreator.arch.network.ArchModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -101,5 +102,13 @@ class BowTest extends GameTest {
 	@Test
 	void potetoBowShootsItsArrow() {
 		assertSame(player, shoot(new ItemStack(ArchModItems.POTETO_BOW.get()), PotetoBowProjectileEntity.class).getOwner());
+	}
+
+	@Test
+	void thePowerIsKeptWhenThePlayerRejoins() {
+		player.getData(ArchModVariables.PLAYER_VARIABLES).power_tipe = 4;
+		ServerPlayer rejoined = new ServerPlayer(level, "Steve");
+		rejoined.load(player.saveWithoutId(new CompoundTag()));
+		assertEquals(4, rejoined.getData(ArchModVariables.PLAYER_VARIABLES).power_tipe);
 	}
 }

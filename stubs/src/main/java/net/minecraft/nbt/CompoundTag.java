@@ -3,7 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 
 	public double getDouble(String key) {
@@ -20,6 +20,18 @@ public class CompoundTag {
 
 	public void putBoolean(String key, boolean value) {
 		tags.put(key, value);
+	}
+
+	public CompoundTag getCompound(String key) {
+		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	public void put(String key, Tag value) {
+		tags.put(key, value);
+	}
+
+	public Set<String> getAllKeys() {
+		return tags.keySet();
 	}
 
 	public CompoundTag copy() {

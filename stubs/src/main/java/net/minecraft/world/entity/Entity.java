@@ -5,11 +5,14 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -154,6 +157,25 @@ public abstract class Entity {
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		AttachmentType<T> attachment = type.get();
 		return (T) attachments.computeIfAbsent(attachment, k -> attachment.defaultValueSupplier().get());
+	}
+
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		CompoundTag saved = new CompoundTag();
+		attachments.forEach((type, data) -> {
+			if (type.serializable())
+				saved.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<?>) data).serializeNBT(null));
+		});
+		tag.put("neoforge:attachments", saved);
+		return tag;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void load(CompoundTag tag) {
+		CompoundTag saved = tag.getCompound("neoforge:attachments");
+		for (String key : saved.getAllKeys()) {
+			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(key));
+			((INBTSerializable<CompoundTag>) attachments.computeIfAbsent(type, k -> type.defaultValueSupplier().get())).deserializeNBT(null, saved.getCompound(key));
+		}
 	}
 
 	public boolean hurt(DamageSource source, float amount) {

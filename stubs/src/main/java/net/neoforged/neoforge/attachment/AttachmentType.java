@@ -2,15 +2,20 @@
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
+import net.neoforged.neoforge.common.util.INBTSerializable;
 
-public record AttachmentType<T>(Supplier<T> defaultValueSupplier) {
+public record AttachmentType<T>(Supplier<T> defaultValueSupplier, boolean serializable) {
 	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier);
+		return new Builder<>(defaultValueSupplier, false);
 	}
 
-	public record Builder<T>(Supplier<T> defaultValueSupplier) {
+	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
+		return new Builder<>(defaultValueSupplier, true);
+	}
+
+	public record Builder<T>(Supplier<T> defaultValueSupplier, boolean serializable) {
 		public AttachmentType<T> build() {
-			return new AttachmentType<>(defaultValueSupplier);
+			return new AttachmentType<>(defaultValueSupplier, serializable);
 		}
 	}
 }
