@@ -2,6 +2,9 @@ package net.mcreator.arch;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.NoSuchElementException;
 import net.mcreator.arch.client.model.ModelSpikeLog;
 import net.mcreator.arch.client.model.Modelarch_enemy_3;
@@ -24,6 +27,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.state.BlockState;
+import org.joml.Quaternionf;
 import org.junit.jupiter.api.Test;
 
 class ClientTest extends GameTest {
@@ -49,6 +53,39 @@ class ClientTest extends GameTest {
 		}
 		assertThrows(IllegalArgumentException.class, () -> minecraft.getEntityModels().bakeLayer(new ModelLayerLocation(id("arch:modelmissing"), "main")));
 		assertThrows(NoSuchElementException.class, () -> new ModelSpikeLog<>(Modelbullet.createBodyLayer().bakeRoot()));
+	}
+
+	@Test
+	void projectilesTurnAlongTheirFlight() {
+		List<Object> poses = new ArrayList<>();
+		PoseStack recorder = new PoseStack() {
+			@Override
+			public void pushPose() {
+				poses.add("push");
+			}
+
+			@Override
+			public void mulPose(Quaternionf rotation) {
+				poses.add(rotation);
+			}
+
+			@Override
+			public void popPose() {
+				poses.add("pop");
+			}
+		};
+		for (String name : "arch_bow_projectile poteto_bow_projectile fire_god_bullet halley_magic_bullet".split(" ")) {
+			Entity projectile = BuiltInRegistries.ENTITY_TYPE.get(id("arch:" + name)).create(level);
+			projectile.yRotO = 20;
+			projectile.setYRot(40);
+			projectile.setXRot(10);
+			poses.clear();
+			Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(projectile).render(projectile, 0, 0.5f, recorder, type -> null, 0);
+			assertEquals(4, poses.size(), name);
+			assertEquals(List.of("push", "pop"), List.of(poses.get(0), poses.get(3)), name);
+			assertTrue(new Quaternionf().rotationY((float) Math.toRadians(-60)).equals((Quaternionf) poses.get(1), 1e-6f), name);
+			assertTrue(new Quaternionf().rotationZ((float) Math.toRadians(5)).equals((Quaternionf) poses.get(2), 1e-6f), name);
+		}
 	}
 
 	static Object field(Object renderer) throws Exception {

@@ -2,6 +2,7 @@ package net.mcreator.arch.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
 
 import net.mcreator.arch.client.model.Modelbullet;
 import net.mcreator.arch.entity.HalleyMagicBulletEntity;
@@ -11,6 +12,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 public class HalleyMagicBulletRenderer extends EntityRenderer<HalleyMagicBulletEntity> {
 	private final Modelbullet<HalleyMagicBulletEntity> model;
@@ -21,7 +23,11 @@ public class HalleyMagicBulletRenderer extends EntityRenderer<HalleyMagicBulletE
 	@Override
 	public void render(HalleyMagicBulletEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		VertexConsumer vb = buffer.getBuffer(RenderType.entityCutout(this.getTextureLocation(entity)));
+		poseStack.pushPose();
+		poseStack.mulPose(Axis.YP.rotationDegrees(Mth.lerp(partialTicks, entity.yRotO, entity.getYRot()) - 90));
+		poseStack.mulPose(Axis.ZP.rotationDegrees(Mth.lerp(partialTicks, entity.xRotO, entity.getXRot())));
 		model.renderToBuffer(poseStack, vb, packedLight, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
 		super.render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 	@Override
