@@ -5,8 +5,8 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
@@ -161,10 +161,7 @@ public abstract class Entity {
 
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		CompoundTag saved = new CompoundTag();
-		attachments.forEach((type, data) -> {
-			if (type.serializable())
-				saved.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<?>) data).serializeNBT(null));
-		});
+		attachments.forEach((type, data) -> saved.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<?>) data).serializeNBT(null)));
 		tag.put("neoforge:attachments", saved);
 		return tag;
 	}

@@ -4,18 +4,14 @@ package net.neoforged.neoforge.attachment;
 import java.util.function.Supplier;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
-public record AttachmentType<T>(Supplier<T> defaultValueSupplier, boolean serializable) {
-	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier, false);
-	}
-
+public record AttachmentType<T>(Supplier<T> defaultValueSupplier) {
 	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier, true);
+		return new Builder<>(defaultValueSupplier);
 	}
 
-	public record Builder<T>(Supplier<T> defaultValueSupplier, boolean serializable) {
+	public record Builder<T>(Supplier<T> defaultValueSupplier) {
 		public AttachmentType<T> build() {
-			return new AttachmentType<>(defaultValueSupplier, serializable);
+			return new AttachmentType<>(defaultValueSupplier);
 		}
 	}
 }
