@@ -67,6 +67,6 @@ public class ArchModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<PotetoBowProjectileEntity>> POTETO_BOW_PROJECTILE = register("poteto_bow_projectile", EntityType.Builder.<PotetoBowProjectileEntity>of(PotetoBowProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 }

@@ -37,7 +37,7 @@ public class HighwaystarBulletenteiteinotitukuGengXinShiProcedure {
 		for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, AABB.ofSize(_center, 1, 1, 1), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 			if (!(entityiterator == entity) && entity.getPersistentData().getDouble("bulletTimer") > 5) {
-				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (5));
+				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 5);
 			}
 		}
 		entity.getPersistentData().putDouble("bulletTimer", entity.getPersistentData().getDouble("bulletTimer") + 1);
