@@ -19,13 +19,7 @@ public class ArchbowFeibiDaoJugaFeindeiruJianProcedure {
 		if (immediatesourceentity.getPersistentData().getDouble("powerSet") == 0) {
 			if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("charged") > 0) {
 				immediatesourceentity.getPersistentData().putDouble("power_tipe", ((entity.getData(ArchModVariables.PLAYER_VARIABLES)).power_tipe));
-				{
-					String _setval = "charged";
-					double _setnumval = 0;
-					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY, tag -> {
-						tag.putDouble(_setval, _setnumval);
-					});
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("charged", 0));
 			} else {
 				immediatesourceentity.getPersistentData().putDouble("power_tipe", 0);
 			}

@@ -29,10 +29,9 @@ public class HighwaystarBulletenteiteinotitukuGengXinShiProcedure {
 		centerZ = z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw));
 		entity.setDeltaMovement(new Vec3(0, 0, 0));
 		entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(centerX, y, centerZ));
-		Entity _ent = entity;
-		_ent.teleportTo(centerX, y, centerZ);
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.connection.teleport(centerX, y, centerZ, _ent.getYRot(), _ent.getXRot());
+		entity.teleportTo(centerX, y, centerZ);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(centerX, y, centerZ, entity.getYRot(), entity.getXRot());
 		final Vec3 _center = new Vec3(centerX, y, centerZ);
 		for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, AABB.ofSize(_center, 1, 1, 1), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {

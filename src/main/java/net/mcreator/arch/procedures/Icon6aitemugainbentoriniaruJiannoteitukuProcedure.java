@@ -10,28 +10,10 @@ public class Icon6aitemugainbentoriniaruJiannoteitukuProcedure {
 		if (entity == null)
 			return;
 		if (entity.getDisplayName().getString().equals("Dev") || entity.getDisplayName().getString().equals("ExampleUser1")) {
-			{
-				String _setval = "user";
-				double _setnumval = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
-					tag.putDouble(_setval, _setnumval);
-				});
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("user", 1));
 		} else {
-			{
-				String _setval = "user";
-				double _setnumval = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
-					tag.putDouble(_setval, _setnumval);
-				});
-			}
-			{
-				String _setval = "texture";
-				double _setnumval = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
-					tag.putDouble(_setval, _setnumval);
-				});
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("user", 0));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("texture", 0));
 		}
 	}
 }

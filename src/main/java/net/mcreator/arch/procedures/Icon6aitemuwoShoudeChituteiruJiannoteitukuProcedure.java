@@ -21,27 +21,15 @@ public class Icon6aitemuwoShoudeChituteiruJiannoteitukuProcedure {
 					.copyTag()
 					.getDouble("texture") != 0) {
 				if (entity.isShiftKeyDown()) {
-					{
-						String _tagName = "texture";
-						double _tagValue = 2;
-						CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-					}
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("texture", 2));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 5, 7, false, false));
 				} else {
-					{
-						String _tagName = "texture";
-						double _tagValue = 1;
-						CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-					}
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("texture", 1));
 				}
 			}
 		} else {
-			{
-				String _tagName = "texture";
-				double _tagValue = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("texture", 0));
 		}
 	}
 }

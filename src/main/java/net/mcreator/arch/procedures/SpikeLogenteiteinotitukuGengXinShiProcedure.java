@@ -17,18 +17,15 @@ public class SpikeLogenteiteinotitukuGengXinShiProcedure {
 			return;
 		double direction = 0;
 		double speed = 0;
-		{
-			Entity _ent = entity;
-			_ent.setYRot(entity.getYRot());
-			_ent.setXRot(0);
-			_ent.setYBodyRot(_ent.getYRot());
-			_ent.setYHeadRot(_ent.getYRot());
-			_ent.yRotO = _ent.getYRot();
-			_ent.xRotO = _ent.getXRot();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.yBodyRotO = _entity.getYRot();
-				_entity.yHeadRotO = _entity.getYRot();
-			}
+		entity.setYRot(entity.getYRot());
+		entity.setXRot(0);
+		entity.setYBodyRot(entity.getYRot());
+		entity.setYHeadRot(entity.getYRot());
+		entity.yRotO = entity.getYRot();
+		entity.xRotO = entity.getXRot();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.yBodyRotO = _entity.getYRot();
+			_entity.yHeadRotO = _entity.getYRot();
 		}
 		speed = 0.2;
 		if (entity.onGround()) {
