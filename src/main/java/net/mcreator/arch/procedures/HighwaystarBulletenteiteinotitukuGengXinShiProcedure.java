@@ -27,7 +27,7 @@ public class HighwaystarBulletenteiteinotitukuGengXinShiProcedure {
 		centerX = x - r * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw));
 		centerY = y - r * Math.sin(Math.toRadians(pitch));
 		centerZ = z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw));
-		entity.setDeltaMovement(new Vec3(0, 0, 0));
+		entity.setDeltaMovement(Vec3.ZERO);
 		entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(centerX, y, centerZ));
 		entity.teleportTo(centerX, y, centerZ);
 		if (entity instanceof ServerPlayer _serverPlayer)
