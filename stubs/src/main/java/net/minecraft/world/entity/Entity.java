@@ -171,7 +171,7 @@ public abstract class Entity {
 		CompoundTag saved = tag.getCompound("neoforge:attachments");
 		for (String key : saved.getAllKeys()) {
 			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(key));
-			((INBTSerializable<CompoundTag>) attachments.computeIfAbsent(type, k -> type.defaultValueSupplier().get())).deserializeNBT(null, saved.getCompound(key));
+			((INBTSerializable<CompoundTag>) getData(() -> type)).deserializeNBT(null, saved.getCompound(key));
 		}
 	}
 
